@@ -5,8 +5,6 @@ import androidx.camera.core.*;
 import capture.*;
 import quirk.*;
 new RangeIntIterator(1, 7, 3).forEachRemaining((int i) -> print(i + " "));
-println();
-new RangeIntIterator(5, 1, -2).forEachRemaining((int i) -> print(i + " "));
 var checker = new CaptureQuirkChecker();
 printf("%ncapture %b, JPEG %b, 35 %b%n", checker.isCaptureAllowed(),
     checker.isJpegSupported(new p1_2(256)), checker.isJpegSupported(new p1_2(35)));

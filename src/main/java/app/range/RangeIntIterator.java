@@ -38,8 +38,8 @@ public final class RangeIntIterator extends IntIterator {
     @Override
     public int nextInt() {
         int value = this.nextValue;
-        // Stops only on an exact hit of end: 1, 7, 3 gives 1, 4, 7, then hasRemaining clears.
-        if (value != this.end) {
+        // Stops before a step passes end: 1, 6, 2 gives 1, 3, 5, then hasRemaining clears.
+        if (value != this.end && Math.abs((long) this.end - value) >= Math.abs((long) this.step)) {
             this.nextValue = this.step + value;
         } else if (this.hasRemaining) {
             this.hasRemaining = false;

@@ -20,6 +20,7 @@ public class RangeIntIteratorTest {
     @Test
     public void yieldsEachValueThenThrows() {
         assertEquals("1 4 7 ", values(new RangeIntIterator(1, 7, 3)));
+        assertEquals("1 3 5 ", values(new RangeIntIterator(1, 6, 2)));
         assertEquals("5 3 1 ", values(new RangeIntIterator(5, 1, -2)));
         assertEquals("", values(new RangeIntIterator(5, 1, 2)));
         assertEquals("", values(new RangeIntIterator(1, 5, -1)));
