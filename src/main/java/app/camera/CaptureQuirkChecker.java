@@ -15,7 +15,7 @@ public class CaptureQuirkChecker {
     public boolean isCaptureAllowed() {
         OptionQuirk quirk = QuirkRegistry.get(OptionQuirk.class);
         // With no quirk registered, capture counts as allowed.
-        return quirk == null ? true : quirk.isSupported(CaptureOptions.CHECKED_OPTION);
+        return quirk == null || quirk.isSupported(CaptureOptions.CHECKED_OPTION);
     }
 
     public boolean isJpegSupported(p1_2 image) {
