@@ -4,7 +4,7 @@
  */
 package app.camera;
 
-import androidx.camera.core.p1_2;
+import androidx.camera.core.ImageProxy;
 
 import capture.CaptureOptions;
 
@@ -18,9 +18,9 @@ public class CaptureQuirkChecker {
         return quirk == null || quirk.isSupported(CaptureOptions.CHECKED_OPTION);
     }
 
-    public boolean isJpegSupported(p1_2 image) {
+    public boolean isJpegSupported(ImageProxy image) {
         OptionQuirk quirk = QuirkRegistry.get(OptionQuirk.class);
         // 256 == ImageFormat.JPEG
-        return (quirk == null || quirk.isSupported(CaptureOptions.CHECKED_OPTION)) && image.s() == 256;
+        return (quirk == null || quirk.isSupported(CaptureOptions.CHECKED_OPTION)) && image.getFormat() == 256;
     }
 }

@@ -5,8 +5,6 @@ package app.camera;
 
 import static org.junit.Assert.*;
 
-import androidx.camera.core.p1_2;
-
 import capture.CaptureOptions;
 
 import org.junit.Test;
@@ -18,12 +16,12 @@ public class CaptureQuirkCheckerTest {
     public void followsRegisteredQuirk() {
         CaptureQuirkChecker checker = new CaptureQuirkChecker();
         assertTrue(checker.isCaptureAllowed());
-        assertTrue(checker.isJpegSupported(new p1_2(256)));
-        assertFalse(checker.isJpegSupported(new p1_2(35)));
+        assertTrue(checker.isJpegSupported(() -> 256));
+        assertFalse(checker.isJpegSupported(() -> 35));
         QuirkRegistry.set(OptionQuirk.class, new OptionQuirk("other"));
         assertTrue(checker.isCaptureAllowed());
         QuirkRegistry.set(OptionQuirk.class, new OptionQuirk(CaptureOptions.CHECKED_OPTION));
         assertFalse(checker.isCaptureAllowed());
-        assertFalse(checker.isJpegSupported(new p1_2(256)));
+        assertFalse(checker.isJpegSupported(() -> 256));
     }
 }
